@@ -1,0 +1,54 @@
+package net.mcreator.mam.item;
+
+import net.mcreator.mam.MamModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MamModElements.ModElement.Tag
+public class SapphirePickaxeItem extends MamModElements.ModElement {
+	/**
+	 * Stays null until an item named mam:sapphire_pickaxe is registered. Renaming only one of the
+	 * two names leaves it null.
+	 */
+	@ObjectHolder("mam:sapphire_pickaxe")
+	public static final Item block = null;
+	public SapphirePickaxeItem(MamModElements instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds a new item on every call. PickaxeItem is given an int literal (1),
+		// whereas ShovelItem is given 1f.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sapphire_pickaxe"));
+	}
+}

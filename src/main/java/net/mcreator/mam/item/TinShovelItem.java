@@ -1,0 +1,54 @@
+package net.mcreator.mam.item;
+
+import net.mcreator.mam.MamModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MamModElements.ModElement.Tag
+public class TinShovelItem extends MamModElements.ModElement {
+	/**
+	 * Forge fills this field once "mam:tin_shovel" is registered. It stays null before that, or
+	 * for good if setRegistryName below differs.
+	 */
+	@ObjectHolder("mam:tin_shovel")
+	public static final Item block = null;
+	public TinShovelItem(MamModElements instance) {
+		super(instance, 160);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built lazily by the supplier. This tier is this class's own copy, so editing
+		// it leaves the identical tier numbers in the other tool classes unchanged.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("tin_shovel"));
+	}
+}

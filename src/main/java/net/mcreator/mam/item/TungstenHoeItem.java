@@ -1,0 +1,54 @@
+package net.mcreator.mam.item;
+
+import net.mcreator.mam.MamModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MamModElements.ModElement.Tag
+public class TungstenHoeItem extends MamModElements.ModElement {
+	/**
+	 * Forge fills this field once "mam:tungsten_hoe" is registered. It stays null before that, or
+	 * for good if the name below differs.
+	 */
+	@ObjectHolder("mam:tungsten_hoe")
+	public static final Item block = null;
+	public TungstenHoeItem(MamModElements instance) {
+		super(instance, 119);
+	}
+
+	@Override
+	public void initElements() {
+		// This hoe takes only an attack speed and no damage bonus. -3f on the base 4 leaves one
+		// swing per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("tungsten_hoe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.mam.item;
+
+import net.mcreator.mam.MamModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MamModElements.ModElement.Tag
+public class TungstenSwordItem extends MamModElements.ModElement {
+	/**
+	 * Forge fills this field once "mam:tungsten_sword" is registered. Until then, or if
+	 * setRegistryName below differs, it stays null.
+	 */
+	@ObjectHolder("mam:tungsten_sword")
+	public static final Item block = null;
+	public TungstenSwordItem(MamModElements instance) {
+		super(instance, 117);
+	}
+
+	@Override
+	public void initElements() {
+		// 3 is added to the tier's damage, and -3f on the base attack speed of 4 gives one swing
+		// per second. The item is built when the supplier runs.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("tungsten_sword"));
+	}
+}
