@@ -1,0 +1,13 @@
+// Plain stand-in of Forge's Mod annotation for Minecraft 1.14.4 (stubs/, not the game): marks the class Forge constructs.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+	String value();
+}
