@@ -63,7 +63,7 @@ public class Launcher {
 				+ " items, " + filled + " of " + holders + " object holders filled");
 	}
 
-	// Loads the mod in the class folder or jar at modFile once; a second call answers the mod already loaded.
+	// Loads the mod in the class folder or jar at modFile once; a call after a load that finished answers that mod.
 	public static synchronized Object load(Path modFile) throws IOException, ReflectiveOperationException {
 		if (mod != null)
 			return mod;
@@ -72,10 +72,10 @@ public class Launcher {
 		ModFileScanData.AnnotationData modClass = scanData.getAnnotations().stream()
 				.filter(annotation -> annotation.getAnnotationType().equals(Type.getType(Mod.class))).findFirst().get();
 		FMLJavaModLoadingContext.activate((String) modClass.getAnnotationData().get("value"));
-		mod = Class.forName(modClass.getClassType().getClassName()).getConstructor().newInstance();
+		Object loaded = Class.forName(modClass.getClassType().getClassName()).getConstructor().newInstance();
 		register(Block.class, ForgeRegistries.BLOCKS);
 		register(Item.class, ForgeRegistries.ITEMS);
-		return mod;
+		return mod = loaded;
 	}
 
 	private static <T extends ForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry)
