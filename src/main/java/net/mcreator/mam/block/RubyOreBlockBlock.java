@@ -33,7 +33,7 @@ public class RubyOreBlockBlock extends MamModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// Must run after block registration, since it reads block and reuses its registry name.
 		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
 						.setRegistryName(block.getRegistryName()));
 	}
 
