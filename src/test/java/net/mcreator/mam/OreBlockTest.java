@@ -33,7 +33,7 @@ class OreBlockTest {
 		assertSame(ForgeRegistries.ITEMS.getValue(ore.getRegistryName()), drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
 
-		List<ItemStack> loot = Arrays.asList(new ItemStack(CopperPickaxeItem.block, 1), new ItemStack(TinOreBlockBlock.block, 3));
+		List<ItemStack> loot = Arrays.asList(new ItemStack(CopperPickaxeItem.item, 1), new ItemStack(TinOreBlockBlock.block, 3));
 		assertEquals(loot, ore.func_220076_a(ore.func_176223_P(), new LootContext.Builder(loot)));
 	}
 }

@@ -15,7 +15,7 @@ public class AmethystAxeItem extends MamModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("mam:amethyst_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystAxeItem(MamModElements instance) {
 		super(instance, 50);
 	}

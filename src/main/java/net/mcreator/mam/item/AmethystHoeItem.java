@@ -15,7 +15,7 @@ public class AmethystHoeItem extends MamModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("mam:amethyst_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystHoeItem(MamModElements instance) {
 		super(instance, 53);
 	}

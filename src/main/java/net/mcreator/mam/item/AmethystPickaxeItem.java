@@ -15,7 +15,7 @@ public class AmethystPickaxeItem extends MamModElements.ModElement {
 	 * match setRegistryName below.
 	 */
 	@ObjectHolder("mam:amethyst_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystPickaxeItem(MamModElements instance) {
 		super(instance, 49);
 	}

@@ -15,7 +15,7 @@ public class AmethystShovelItem extends MamModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("mam:amethyst_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystShovelItem(MamModElements instance) {
 		super(instance, 52);
 	}

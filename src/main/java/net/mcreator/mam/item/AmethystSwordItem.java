@@ -15,7 +15,7 @@ public class AmethystSwordItem extends MamModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("mam:amethyst_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystSwordItem(MamModElements instance) {
 		super(instance, 51);
 	}

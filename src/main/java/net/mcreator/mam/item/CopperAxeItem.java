@@ -15,7 +15,7 @@ public class CopperAxeItem extends MamModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("mam:copper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperAxeItem(MamModElements instance) {
 		super(instance, 95);
 	}

@@ -15,7 +15,7 @@ public class CopperHoeItem extends MamModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("mam:copper_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperHoeItem(MamModElements instance) {
 		super(instance, 98);
 	}

@@ -15,7 +15,7 @@ public class CopperPickaxeItem extends MamModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("mam:copper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperPickaxeItem(MamModElements instance) {
 		super(instance, 94);
 	}

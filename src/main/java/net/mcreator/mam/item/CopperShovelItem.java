@@ -15,7 +15,7 @@ public class CopperShovelItem extends MamModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("mam:copper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperShovelItem(MamModElements instance) {
 		super(instance, 97);
 	}

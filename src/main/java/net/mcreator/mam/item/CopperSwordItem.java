@@ -15,7 +15,7 @@ public class CopperSwordItem extends MamModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("mam:copper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperSwordItem(MamModElements instance) {
 		super(instance, 96);
 	}

@@ -14,7 +14,7 @@ public class NikolitePickaxeItem extends MamModElements.ModElement {
 	 * Must equal "mam:" plus the registry name below, or Forge leaves this field null.
 	 */
 	@ObjectHolder("mam:nikolite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NikolitePickaxeItem(MamModElements instance) {
 		super(instance, 136);
 	}

@@ -14,7 +14,7 @@ public class NikoliteShovelItem extends MamModElements.ModElement {
 	 * Must equal "mam:" plus the registry name below, or Forge leaves this field null.
 	 */
 	@ObjectHolder("mam:nikolite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NikoliteShovelItem(MamModElements instance) {
 		super(instance, 139);
 	}

@@ -14,7 +14,7 @@ public class NikoliteSwordItem extends MamModElements.ModElement {
 	 * Must equal "mam:" plus the registry name below, or Forge leaves this field null.
 	 */
 	@ObjectHolder("mam:nikolite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NikoliteSwordItem(MamModElements instance) {
 		super(instance, 138);
 	}

@@ -14,7 +14,7 @@ public class RubyHoeItem extends MamModElements.ModElement {
 	 * Must equal "mam:" plus the registry name below, or Forge leaves this field null.
 	 */
 	@ObjectHolder("mam:ruby_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyHoeItem(MamModElements instance) {
 		super(instance, 11);
 	}

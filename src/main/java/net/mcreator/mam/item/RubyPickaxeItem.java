@@ -14,7 +14,7 @@ public class RubyPickaxeItem extends MamModElements.ModElement {
 	 * Must equal "mam:" plus the registry name below, or Forge leaves this field null.
 	 */
 	@ObjectHolder("mam:ruby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyPickaxeItem(MamModElements instance) {
 		super(instance, 7);
 	}

@@ -14,7 +14,7 @@ public class RubySwordItem extends MamModElements.ModElement {
 	 * Must equal "mam:" plus the registry name below, or Forge leaves this field null.
 	 */
 	@ObjectHolder("mam:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubySwordItem(MamModElements instance) {
 		super(instance, 9);
 	}

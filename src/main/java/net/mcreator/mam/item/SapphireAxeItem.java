@@ -14,7 +14,7 @@ public class SapphireAxeItem extends MamModElements.ModElement {
 	 * Must equal "mam:" plus the registry name below, or Forge leaves this field null.
 	 */
 	@ObjectHolder("mam:sapphire_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireAxeItem(MamModElements instance) {
 		super(instance, 29);
 	}

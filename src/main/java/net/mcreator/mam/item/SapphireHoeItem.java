@@ -15,7 +15,7 @@ public class SapphireHoeItem extends MamModElements.ModElement {
 	 * registration, or if the names differ, it is null.
 	 */
 	@ObjectHolder("mam:sapphire_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireHoeItem(MamModElements instance) {
 		super(instance, 32);
 	}

@@ -15,7 +15,7 @@ public class SapphirePickaxeItem extends MamModElements.ModElement {
 	 * two names leaves it null.
 	 */
 	@ObjectHolder("mam:sapphire_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphirePickaxeItem(MamModElements instance) {
 		super(instance, 28);
 	}

@@ -14,7 +14,7 @@ public class SapphireShovelItem extends MamModElements.ModElement {
 	 * Null until registration. The part after mam: must equal the setRegistryName argument below.
 	 */
 	@ObjectHolder("mam:sapphire_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireShovelItem(MamModElements instance) {
 		super(instance, 31);
 	}

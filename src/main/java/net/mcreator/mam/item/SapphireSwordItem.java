@@ -14,7 +14,7 @@ public class SapphireSwordItem extends MamModElements.ModElement {
 	 * Forge fills this after registration, so any read before then sees null.
 	 */
 	@ObjectHolder("mam:sapphire_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireSwordItem(MamModElements instance) {
 		super(instance, 30);
 	}

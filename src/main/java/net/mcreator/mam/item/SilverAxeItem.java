@@ -15,7 +15,7 @@ public class SilverAxeItem extends MamModElements.ModElement {
 	 * it.
 	 */
 	@ObjectHolder("mam:silver_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverAxeItem(MamModElements instance) {
 		super(instance, 74);
 	}

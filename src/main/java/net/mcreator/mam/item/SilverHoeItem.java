@@ -14,7 +14,7 @@ public class SilverHoeItem extends MamModElements.ModElement {
 	 * Null until an item named silver_hoe is registered under the mam namespace.
 	 */
 	@ObjectHolder("mam:silver_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverHoeItem(MamModElements instance) {
 		super(instance, 77);
 	}

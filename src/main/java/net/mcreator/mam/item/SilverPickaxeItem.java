@@ -14,7 +14,7 @@ public class SilverPickaxeItem extends MamModElements.ModElement {
 	 * Null until mam:silver_pickaxe is registered, and the registry name below must match it.
 	 */
 	@ObjectHolder("mam:silver_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverPickaxeItem(MamModElements instance) {
 		super(instance, 73);
 	}

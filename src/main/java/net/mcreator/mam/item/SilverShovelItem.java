@@ -14,7 +14,7 @@ public class SilverShovelItem extends MamModElements.ModElement {
 	 * Stays null unless the name silver_shovel is registered exactly as written below.
 	 */
 	@ObjectHolder("mam:silver_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverShovelItem(MamModElements instance) {
 		super(instance, 76);
 	}

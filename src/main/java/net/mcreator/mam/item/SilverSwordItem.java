@@ -14,7 +14,7 @@ public class SilverSwordItem extends MamModElements.ModElement {
 	 * Forge fills this only after mam:silver_sword is registered, so earlier reads see null.
 	 */
 	@ObjectHolder("mam:silver_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverSwordItem(MamModElements instance) {
 		super(instance, 75);
 	}

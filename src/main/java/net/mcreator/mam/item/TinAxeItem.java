@@ -15,7 +15,7 @@ public class TinAxeItem extends MamModElements.ModElement {
 	 * must match.
 	 */
 	@ObjectHolder("mam:tin_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinAxeItem(MamModElements instance) {
 		super(instance, 158);
 	}

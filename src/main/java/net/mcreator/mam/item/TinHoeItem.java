@@ -14,7 +14,7 @@ public class TinHoeItem extends MamModElements.ModElement {
 	 * Forge fills this after mam:tin_hoe is registered, and it stays null if the names diverge.
 	 */
 	@ObjectHolder("mam:tin_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinHoeItem(MamModElements instance) {
 		super(instance, 161);
 	}

@@ -15,7 +15,7 @@ public class TinPickaxeItem extends MamModElements.ModElement {
 	 * stays null for good if the name set below ever differs.
 	 */
 	@ObjectHolder("mam:tin_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinPickaxeItem(MamModElements instance) {
 		super(instance, 157);
 	}

@@ -15,7 +15,7 @@ public class TinShovelItem extends MamModElements.ModElement {
 	 * for good if setRegistryName below differs.
 	 */
 	@ObjectHolder("mam:tin_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinShovelItem(MamModElements instance) {
 		super(instance, 160);
 	}

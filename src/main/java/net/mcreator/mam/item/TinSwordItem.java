@@ -15,7 +15,7 @@ public class TinSwordItem extends MamModElements.ModElement {
 	 * differs, it stays null.
 	 */
 	@ObjectHolder("mam:tin_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinSwordItem(MamModElements instance) {
 		super(instance, 159);
 	}

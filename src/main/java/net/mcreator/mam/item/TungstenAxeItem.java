@@ -15,7 +15,7 @@ public class TungstenAxeItem extends MamModElements.ModElement {
 	 * for good if the name below differs.
 	 */
 	@ObjectHolder("mam:tungsten_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TungstenAxeItem(MamModElements instance) {
 		super(instance, 116);
 	}

@@ -15,7 +15,7 @@ public class TungstenHoeItem extends MamModElements.ModElement {
 	 * for good if the name below differs.
 	 */
 	@ObjectHolder("mam:tungsten_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TungstenHoeItem(MamModElements instance) {
 		super(instance, 119);
 	}

@@ -15,7 +15,7 @@ public class TungstenPickaxeItem extends MamModElements.ModElement {
 	 * below differs, it stays null.
 	 */
 	@ObjectHolder("mam:tungsten_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TungstenPickaxeItem(MamModElements instance) {
 		super(instance, 115);
 	}

@@ -15,7 +15,7 @@ public class TungstenShovelItem extends MamModElements.ModElement {
 	 * or for good if the name below differs.
 	 */
 	@ObjectHolder("mam:tungsten_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TungstenShovelItem(MamModElements instance) {
 		super(instance, 118);
 	}

@@ -15,7 +15,7 @@ public class TungstenSwordItem extends MamModElements.ModElement {
 	 * setRegistryName below differs, it stays null.
 	 */
 	@ObjectHolder("mam:tungsten_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TungstenSwordItem(MamModElements instance) {
 		super(instance, 117);
 	}
